@@ -1,0 +1,102 @@
+package net.mcreator.purpleland.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.purpleland.PurpleLandModElements;
+import net.mcreator.purpleland.itemgroup.PurpleLandTabItemGroup;
+import net.mcreator.purpleland.procedures.ShaprableSwordItemIsCraftedsmeltedProcedure;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PurpleLandModElements.ModElement.Tag
+public class ShaprableSwordItem extends PurpleLandModElements.ModElement
+
+{
+	@ObjectHolder("purple_land:sharprable_sword")
+	
+	public static final Item block = null;
+	public ShaprableSwordItem(PurpleLandModElements instance)
+	{
+		super(instance, 46);
+	}
+
+
+	@Override
+	public void initElements()
+	{
+		elements.items.add(() -> new SwordItem(new IItemTier()
+		{
+			public int func_200926_a()
+			{
+				return 100;
+			}
+
+			public float func_200928_b()
+			{
+				return (float) (10);
+			}
+
+			public float func_200929_c()
+			{
+				return (float) 127998;
+			}
+
+			public int func_200925_d()
+			{
+				return 1;
+			}
+
+			public int func_200927_e()
+			{
+				return (int) (2);
+			}
+
+			public Ingredient func_200924_f()
+			{
+				return Ingredient.func_193369_a(new ItemStack(PurpleJemItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(PurpleLandTabItemGroup.tab).func_234689_a_())
+		{
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag)
+			{
+				// The parent lines are added first so the extra text appears below them.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("§5§nThe §kdahwd §r§5§nMost pow§kdbkawhd§r§5§nerfull we§kdhajwd§r§5§napon in the universe"));
+			}
+			
+			
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// The parent result is kept and returned unchanged; the procedure only adds an
+				// effect and does not alter whether the hit counts.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+					// The procedure reads its inputs from this map by key, so the key "entity"
+					// must match what it looks up.
+					Map<String,Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					ShaprableSwordItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+				return retval;
+				}
+		}.setRegistryName("sharprable_sword"));
+		
+		
+	}
+
+}
