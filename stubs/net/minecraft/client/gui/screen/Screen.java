@@ -1,0 +1,45 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui.screen;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class Screen {
+	protected Minecraft field_230706_i_;
+	protected FontRenderer field_230712_o_;
+	protected int field_230708_k_, field_230709_l_;
+	public final List<Button> field_230710_m_ = new ArrayList<>();
+
+	protected Screen(ITextComponent title) {}
+
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		this.field_230706_i_ = minecraft;
+		this.field_230712_o_ = minecraft.field_71466_p;
+		this.field_230708_k_ = width;
+		this.field_230709_l_ = height;
+		this.field_230710_m_.clear();
+		func_231160_c_();
+	}
+
+	protected void func_231160_c_() {}
+
+	protected Button func_230480_a_(Button button) {
+		field_230710_m_.add(button);
+		return button;
+	}
+
+	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {}
+	public void func_230446_a_(MatrixStack matrixStack) {}
+	public static void func_238463_a_(MatrixStack matrixStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) { return false; }
+	public void func_231023_e_() {}
+	public void func_231164_f_() {}
+	public boolean func_231177_au__() { return true; }
+}

@@ -1,0 +1,27 @@
+// Forge stand-in.
+package net.minecraftforge.fml.network.simple;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.*;
+
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.fml.StandInHost;
+import net.minecraftforge.fml.network.NetworkEvent;
+
+public class SimpleChannel {
+	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
+
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		messages.put(type, message -> {
+			PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
+			encoder.accept(type.cast(message), buffer);
+			NetworkEvent.Context context = new NetworkEvent.Context(StandInHost.server.player);
+			handler.accept(decoder.apply(buffer), () -> context);
+		});
+	}
+
+	public <M> void sendToServer(M message) { messages.get(message.getClass()).accept(message); }
+}
