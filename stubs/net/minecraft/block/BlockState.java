@@ -1,12 +1,5 @@
-// Minecraft stand-in.
+// Minecraft stand-in: each block has its one default state.
 package net.minecraft.block;
 
-public class BlockState {
-	private final Block block;
-
-	BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block func_177230_c() { return block; }
+public record BlockState(Block func_177230_c) {
 }

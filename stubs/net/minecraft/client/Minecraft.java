@@ -13,13 +13,11 @@ public class Minecraft {
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	public final FontRenderer field_71466_p = new FontRenderer();
 	private final TextureManager textureManager = new TextureManager();
-
 	public static Minecraft func_71410_x() { return INSTANCE; }
 	public TextureManager func_110434_K() { return textureManager; }
-
-	// The old screen is closed; the new one is opened in an 854 by 480 window.
+	// The window is 854 by 480.
 	public void func_147108_a(Screen screen) {
-		if (field_71462_r != null && screen != field_71462_r)
+		if (field_71462_r != null)
 			field_71462_r.func_231164_f_();
 		field_71462_r = screen;
 		if (screen != null)

@@ -2,7 +2,5 @@
 package net.minecraft.item;
 
 public class AxeItem extends ToolItem {
-	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, tier, properties);
-	}
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(attackDamage, tier, properties); }
 }

@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -13,22 +12,12 @@ public abstract class ItemGroup {
 	};
 	private final String label;
 	private String backgroundImageName = "items.png";
-
-	public ItemGroup(String label) {
-		this.label = label;
-		GROUPS.add(this);
-	}
-
+	public ItemGroup(String label) { this.label = label; GROUPS.add(this); }
 	public abstract ItemStack func_78016_d();
 	public String func_200300_c() { return label; }
 	public boolean hasSearchBar() { return false; }
 	public String func_78015_f() { return backgroundImageName; }
-
-	public ItemGroup func_78025_a(String name) {
-		this.backgroundImageName = name;
-		return this;
-	}
-
+	public ItemGroup func_78025_a(String name) { this.backgroundImageName = name; return this; }
 	public void func_78018_a(List<ItemStack> items) {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item.func_77640_w() == this)

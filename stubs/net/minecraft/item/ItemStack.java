@@ -7,22 +7,13 @@ import net.minecraft.entity.LivingEntity;
 
 public final class ItemStack {
 	private final Item item;
-	private int count, damage;
-
-	public ItemStack(Item item, int count) {
-		this.item = item;
-		this.count = count;
-	}
-
+	private int damage;
+	public ItemStack(Item item, int count) { this.item = item; }
 	public Item func_77973_b() { return item; }
-	public int func_190916_E() { return count; }
 	public int func_77952_i() { return damage; }
-
-	// Damage up to the item's durability breaks the stack: the callback runs and one item goes.
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (item.func_77612_l() > 0 && (damage += amount) >= item.func_77612_l()) {
 			onBroken.accept(entity);
-			count--;
 			damage = 0;
 		}
 	}

@@ -2,7 +2,5 @@
 package net.minecraft.item;
 
 public class PickaxeItem extends ToolItem {
-	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, tier, properties);
-	}
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(attackDamage, tier, properties); }
 }

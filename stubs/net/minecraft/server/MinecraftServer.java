@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.RegistryKey;
@@ -12,6 +11,5 @@ import net.minecraft.world.server.ServerWorld;
 public class MinecraftServer {
 	public final Map<RegistryKey<World>, ServerWorld> worlds = new HashMap<>();
 	public ServerPlayerEntity player;
-
 	public ServerWorld func_71218_a(RegistryKey<World> dimension) { return worlds.get(dimension); }
 }

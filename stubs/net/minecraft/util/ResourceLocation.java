@@ -1,21 +1,9 @@
-// Minecraft stand-in.
+// Minecraft stand-in: a namespaced id, "minecraft" when no namespace is given.
 package net.minecraft.util;
 
-public class ResourceLocation {
-	private final String namespace, path;
-
+public record ResourceLocation(String func_110624_b, String func_110623_a) {
 	public ResourceLocation(String location) {
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
 	}
-
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
-
-	public String func_110624_b() { return namespace; }
-	public String func_110623_a() { return path; }
-	@Override public boolean equals(Object other) { return other instanceof ResourceLocation && toString().equals(other.toString()); }
-	@Override public int hashCode() { return toString().hashCode(); }
-	@Override public String toString() { return namespace + ":" + path; }
+	@Override public String toString() { return func_110624_b + ":" + func_110623_a; }
 }

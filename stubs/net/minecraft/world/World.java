@@ -17,18 +17,13 @@ public class World implements IWorld {
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final MinecraftServer server;
 	private final RegistryKey<World> dimension;
-
 	public World(MinecraftServer server, RegistryKey<World> dimension, boolean isRemote) {
 		this.server = server;
 		this.dimension = dimension;
 		this.field_72995_K = isRemote;
 	}
-
 	@Override
-	public BlockState func_180495_p(BlockPos pos) {
-		return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
-	}
-
+	public BlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 	// Flag 1 tells the six neighbours of the change.
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
@@ -43,7 +38,6 @@ public class World implements IWorld {
 			}
 		return true;
 	}
-
 	@Override
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
 		if (func_175623_d(pos))
@@ -52,7 +46,6 @@ public class World implements IWorld {
 			Block.func_220075_c(func_180495_p(pos), this, pos);
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
-
 	public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
 	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
 	public MinecraftServer func_73046_m() { return server; }

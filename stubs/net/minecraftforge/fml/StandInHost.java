@@ -1,5 +1,4 @@
-// Forge stand-in: the host's part. It loads the mod that META-INF/mods.toml names as Forge would, starts the
-// integrated server with its worlds and the client, and (as main) prints what the mod registered and its tabs.
+// Forge stand-in: loads the mod as Forge would, starts server and client; main prints what it registered.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -19,7 +18,8 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.*;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -35,20 +35,15 @@ import sun.misc.Unsafe;
 
 public final class StandInHost {
 	public static MinecraftServer server;
-
 	public static void main(String[] args) throws Exception {
 		start();
-		ForgeRegistries.BLOCKS.getValues().forEach(entry -> System.out.println("block " + entry.getRegistryName()));
-		ForgeRegistries.ITEMS.getValues().forEach(entry -> System.out.println("item " + entry.getRegistryName()));
-		ForgeRegistries.CONTAINERS.getValues().forEach(entry -> System.out.println("container " + entry.getRegistryName()));
-		for (ItemGroup group : ItemGroup.GROUPS.subList(1, ItemGroup.GROUPS.size())) {
-			List<ItemStack> items = new ArrayList<>();
-			group.func_78018_a(items);
-			System.out.println("tab " + group.func_200300_c() + " icon=" + group.func_78016_d().func_77973_b().getRegistryName() + " search=" + group.hasSearchBar()
-					+ " background=" + group.func_78015_f() + " items=" + items.stream().map(stack -> stack.func_77973_b().getRegistryName()).collect(Collectors.toList()));
-		}
+		List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.CONTAINERS);
+		for (int i = 0; i < 3; i++)
+			for (ForgeRegistryEntry<?> entry : registries.get(i).getValues())
+				System.out.println(new String[]{"block", "item", "container"}[i] + " " + entry.getRegistryName());
+		for (ItemGroup group : ItemGroup.GROUPS.subList(1, ItemGroup.GROUPS.size()))
+			System.out.println("tab " + group.func_200300_c() + " icon=" + group.func_78016_d().func_77973_b().getRegistryName() + " search=" + group.hasSearchBar() + " background=" + group.func_78015_f());
 	}
-
 	// Loads the mod once; later calls do nothing.
 	public static synchronized void start() throws Exception {
 		if (server != null)
@@ -58,19 +53,19 @@ public final class StandInHost {
 		modId.find();
 		ModFileScanData scan = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList())) {
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, StandInHost.class.getClassLoader());
 				for (Annotation annotation : type.getDeclaredAnnotations())
-					scan.getAnnotations().add(found(annotation, type, null));
+					scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type), null, annotation));
 				for (Field field : type.getDeclaredFields())
 					for (Annotation annotation : field.getDeclaredAnnotations())
-						scan.getAnnotations().add(found(annotation, type, field.getName()));
+						scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type), field.getName(), annotation));
 			}
 		}
 		ModList.get().files.put(modId.group(1), new ModFileInfo(new ModFile(scan)));
 		ForgeRegistryEntry.activeNamespace = modId.group(1);
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
-			if (modId.group(1).equals(annotation.value) && annotation.getAnnotationType().equals(Type.getType(Mod.class)))
+			if (annotation.value() instanceof Mod && ((Mod) annotation.value()).value().equals(modId.group(1)))
 				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		register(bus, scan, Block.class, ForgeRegistries.BLOCKS);
@@ -79,7 +74,7 @@ public final class StandInHost {
 		MinecraftServer started = new MinecraftServer();
 		started.worlds.put(World.field_234918_g_, new ServerWorld(started, World.field_234918_g_));
 		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
-			for (Path file : files.filter(file -> file.getParent().endsWith("dimension")).collect(Collectors.toList())) {
+			for (Path file : files.filter(file -> file.getParent().endsWith("dimension")).toList()) {
 				RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 						new ResourceLocation(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", "")));
 				started.worlds.put(key, new ServerWorld(started, key));
@@ -90,12 +85,6 @@ public final class StandInHost {
 		server = started;
 		bus.post(new FMLClientSetupEvent());
 	}
-
-	private static ModFileScanData.AnnotationData found(Annotation annotation, Class<?> type, String member) {
-		Object value = annotation instanceof Mod ? ((Mod) annotation).value() : annotation instanceof ObjectHolder ? ((ObjectHolder) annotation).value() : null;
-		return new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type), member, value);
-	}
-
 	// Posts the registry event, then fills the @ObjectHolder fields whose entries the registry now holds, with Unsafe as Forge does.
 	private static <T extends ForgeRegistryEntry<T>> void register(IEventBus bus, ModFileScanData scan, Class<?> type, IForgeRegistry<T> registry) throws Exception {
 		bus.post(new RegistryEvent.Register<>(type, registry));
@@ -103,9 +92,9 @@ public final class StandInHost {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
-			if (annotation.memberName != null && annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
-				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.memberName);
-				T value = registry.getValue(new ResourceLocation((String) annotation.value));
+			if (annotation.value() instanceof ObjectHolder && annotation.memberName() != null) {
+				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.memberName());
+				T value = registry.getValue(new ResourceLocation(((ObjectHolder) annotation.value()).value()));
 				if (field.getType().isInstance(value))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}

@@ -10,10 +10,6 @@ import net.minecraft.world.World;
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public boolean mayEdit = true;
-
-	public PlayerEntity(World world) {
-		super(world);
-	}
-
+	public PlayerEntity(World world) { super(world); }
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) { return mayEdit; }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.entity.player;
 
 public class ServerPlayerEntity extends PlayerEntity {
-	public ServerPlayerEntity(net.minecraft.world.server.ServerWorld world) {
-		super(world);
-	}
+	public ServerPlayerEntity(net.minecraft.world.server.ServerWorld world) { super(world); }
 }

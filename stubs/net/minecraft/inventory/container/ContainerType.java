@@ -8,10 +8,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
 	private final IContainerFactory<T> factory;
-
-	public ContainerType(IContainerFactory<T> factory) {
-		this.factory = factory;
-	}
-
+	public ContainerType(IContainerFactory<T> factory) { this.factory = factory; }
 	public T create(int windowId, PlayerInventory inventory, PacketBuffer extraData) { return factory.create(windowId, inventory, extraData); }
 }

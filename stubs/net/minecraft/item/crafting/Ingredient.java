@@ -9,13 +9,8 @@ import net.minecraft.item.ItemStack;
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient field_193370_a = new Ingredient();
 	private final ItemStack[] stacks;
-
-	private Ingredient(ItemStack... stacks) {
-		this.stacks = stacks;
-	}
-
+	private Ingredient(ItemStack... stacks) { this.stacks = stacks; }
 	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(stacks); }
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return Arrays.stream(stacks).anyMatch(candidate -> candidate.func_77973_b() != null && candidate.func_77973_b() == stack.func_77973_b());

@@ -1,12 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.util.text;
 
-public class StringTextComponent implements ITextComponent {
-	private final String text;
-
-	public StringTextComponent(String text) {
-		this.text = text;
-	}
-
-	@Override public String getString() { return text; }
+public record StringTextComponent(String getString) implements ITextComponent {
 }

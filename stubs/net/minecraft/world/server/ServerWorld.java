@@ -6,7 +6,5 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 
 public class ServerWorld extends World {
-	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
-		super(server, dimension, false);
-	}
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) { super(server, dimension, false); }
 }

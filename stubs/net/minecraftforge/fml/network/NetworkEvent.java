@@ -1,17 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.player.ServerPlayerEntity;
-
 public class NetworkEvent {
-	public static class Context {
-		private final ServerPlayerEntity sender;
-
-		public Context(ServerPlayerEntity sender) {
-			this.sender = sender;
-		}
-
-		public ServerPlayerEntity getSender() { return sender; }
+	public record Context(net.minecraft.entity.player.ServerPlayerEntity getSender) {
 		// One thread plays client and server, so the work runs at once.
 		public void enqueueWork(Runnable work) { work.run(); }
 	}

@@ -22,7 +22,7 @@ public class PurpleLandMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("purple_land", "purple_land"), () -> PROTOCOL_VERSION,
 			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	public PurpleLandModElements elements;
-	public PurpleLandMod() {
+	public PurpleLandMod() throws ReflectiveOperationException {
 		elements = new PurpleLandModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

@@ -24,16 +24,11 @@ public class PurpleLandModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
 	private int messageID = 0;
-	public PurpleLandModElements() {
+	public PurpleLandModElements() throws ReflectiveOperationException {
 		Type tag = Type.getType(ModElement.Tag.class);
 		for (ModFileScanData.AnnotationData annotation : ModList.get().getModFileById("purple_land").getFile().getScanResult().getAnnotations()) {
-			if (annotation.getAnnotationType().equals(tag)) {
-				try {
-					elements.add((ModElement) Class.forName(annotation.getClassType().getClassName()).getConstructor(PurpleLandModElements.class).newInstance(this));
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException("Cannot create element " + annotation.getClassType().getClassName(), e);
-				}
-			}
+			if (annotation.getAnnotationType().equals(tag))
+				elements.add((ModElement) Class.forName(annotation.getClassType().getClassName()).getConstructor(PurpleLandModElements.class).newInstance(this));
 		}
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);

@@ -6,9 +6,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 
 public class ClientPlayerEntity extends PlayerEntity {
-	public ClientPlayerEntity(World world) {
-		super(world);
-	}
-
+	public ClientPlayerEntity(World world) { super(world); }
 	public void func_71053_j() { Minecraft.func_71410_x().func_147108_a(null); }
 }

@@ -3,8 +3,7 @@ package net.minecraft.client.gui.screen;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
@@ -16,9 +15,7 @@ public abstract class Screen {
 	protected FontRenderer field_230712_o_;
 	protected int field_230708_k_, field_230709_l_;
 	public final List<Button> field_230710_m_ = new ArrayList<>();
-
 	protected Screen(ITextComponent title) {}
-
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		this.field_230706_i_ = minecraft;
 		this.field_230712_o_ = minecraft.field_71466_p;
@@ -27,14 +24,8 @@ public abstract class Screen {
 		this.field_230710_m_.clear();
 		func_231160_c_();
 	}
-
 	protected void func_231160_c_() {}
-
-	protected Button func_230480_a_(Button button) {
-		field_230710_m_.add(button);
-		return button;
-	}
-
+	protected Button func_230480_a_(Button button) { field_230710_m_.add(button); return button; }
 	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {}
 	public void func_230446_a_(MatrixStack matrixStack) {}
 	public static void func_238463_a_(MatrixStack matrixStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}

@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.texture;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.util.ArrayList;
-import java.util.List;
+import java.io.*;
+import java.util.*;
 
 import javax.imageio.ImageIO;
 
@@ -12,7 +10,6 @@ import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {
 	public final List<ResourceLocation> bound = new ArrayList<>();
-
 	public void func_110577_a(ResourceLocation texture) {
 		String path = "assets/" + texture.func_110624_b() + "/" + texture.func_110623_a();
 		try (InputStream in = TextureManager.class.getClassLoader().getResourceAsStream(path)) {

@@ -1,14 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.fml.loading.moddiscovery;
 
-import net.minecraftforge.forgespi.language.ModFileScanData;
-
-public class ModFile {
-	private final ModFileScanData scanResult;
-
-	public ModFile(ModFileScanData scanResult) {
-		this.scanResult = scanResult;
-	}
-
-	public ModFileScanData getScanResult() { return scanResult; }
+public record ModFile(net.minecraftforge.forgespi.language.ModFileScanData getScanResult) {
 }

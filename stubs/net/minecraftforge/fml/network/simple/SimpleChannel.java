@@ -3,8 +3,7 @@ package net.minecraftforge.fml.network.simple;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.*;
 
 import net.minecraft.network.PacketBuffer;
@@ -13,7 +12,6 @@ import net.minecraftforge.fml.network.NetworkEvent;
 
 public class SimpleChannel {
 	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
-
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		messages.put(type, message -> {
 			PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
@@ -22,6 +20,5 @@ public class SimpleChannel {
 			handler.accept(decoder.apply(buffer), () -> context);
 		});
 	}
-
 	public <M> void sendToServer(M message) { messages.get(message.getClass()).accept(message); }
 }

@@ -27,6 +27,7 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.NetworkHooks;
 
+// Registers both GUIs' container types and screens.
 @PurpleLandModElements.ModElement.Tag
 public class PurableGUIGui extends PurpleLandModElements.ModElement {
 	public static ContainerType<GuiContainerMod> containerType = null;
@@ -39,17 +40,19 @@ public class PurableGUIGui extends PurpleLandModElements.ModElement {
 	@SubscribeEvent
 	public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
 		event.getRegistry().register(containerType.setRegistryName("purable_gui"));
+		event.getRegistry().register(PurableHelpGUIGui.containerType.setRegistryName("purable_help_gui"));
 	}
 	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
 	public void clientLoad(FMLClientSetupEvent event) {
 		ScreenManager.func_216911_a(containerType, PurableGUIGuiWindow::new);
+		ScreenManager.func_216911_a(PurableHelpGUIGui.containerType, PurableHelpGUIGuiWindow::new);
 	}
 	// Position from the open request's extra data, world and entity from the opening player.
 	public static class GuiContainerMod extends Container {
-		World world;
-		PlayerEntity entity;
-		int x, y, z;
+		public World world;
+		public PlayerEntity entity;
+		public int x, y, z;
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
 			this(containerType, id, inv, extraData);
 		}

@@ -9,27 +9,20 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class ContainerScreen<T extends Container> extends Screen {
-	protected int field_146999_f = 176, field_147000_g = 166, field_147003_i, field_147009_r;
+	protected int field_146999_f, field_147000_g, field_147003_i, field_147009_r;
 	protected final T field_147002_h;
-
-	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
-		super(title);
-		this.field_147002_h = container;
-	}
-
+	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) { super(title); this.field_147002_h = container; }
 	@Override
 	protected void func_231160_c_() {
 		this.field_147003_i = (this.field_230708_k_ - this.field_146999_f) / 2;
 		this.field_147009_r = (this.field_230709_l_ - this.field_147000_g) / 2;
 	}
-
 	@Override
 	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
 		func_230450_a_(matrixStack, partialTicks, mouseX, mouseY);
 		super.func_230430_a_(matrixStack, mouseX, mouseY, partialTicks);
 		func_230451_b_(matrixStack, mouseX, mouseY);
 	}
-
 	protected abstract void func_230450_a_(MatrixStack matrixStack, float partialTicks, int x, int y);
 	protected void func_230451_b_(MatrixStack matrixStack, int x, int y) {}
 	protected void func_230459_a_(MatrixStack matrixStack, int x, int y) {}

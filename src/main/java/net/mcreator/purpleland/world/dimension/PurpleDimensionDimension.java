@@ -34,8 +34,7 @@ public class PurpleDimensionDimension extends PurpleLandModElements.ModElement {
 			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a());
 			setRegistryName("purple_dimension_portal");
 		}
-		// Fills the inside of an upright purpur frame around pos, open along X or Z, 2 to 21 wide,
-		// 3 to 21 tall and all air, with portal blocks.
+		// Fills an all-air inside 2 to 21 wide and 3 to 21 tall of an upright purpur frame around pos.
 		public void portalSpawn(World world, BlockPos pos) {
 			for (Direction along : new Direction[]{Direction.EAST, Direction.SOUTH}) {
 				BlockPos corner = pos;
@@ -43,36 +42,27 @@ public class PurpleDimensionDimension extends PurpleLandModElements.ModElement {
 					corner = corner.func_177977_b();
 				for (int i = 0; i < 21 && world.func_175623_d(corner.func_177972_a(along.func_176734_d())); i++)
 					corner = corner.func_177972_a(along.func_176734_d());
-				int width = 0;
+				int width = 0, height = 0;
 				while (width <= 21 && world.func_175623_d(corner.func_177967_a(along, width)))
 					width++;
-				int height = 0;
 				while (height <= 21 && world.func_175623_d(corner.func_177981_b(height)))
 					height++;
-				if (width >= 2 && width <= 21 && height >= 3 && height <= 21 && isFramed(world, corner, along, width, height)) {
+				// The frame's corners may be anything.
+				boolean framed = width >= 2 && width <= 21 && height >= 3 && height <= 21;
+				for (int i = -1; i <= width; i++)
+					for (int j = -1; j <= height; j++) {
+						boolean sideX = i == -1 || i == width, sideY = j == -1 || j == height;
+						BlockPos at = corner.func_177967_a(along, i).func_177981_b(j);
+						if (sideX != sideY ? world.func_180495_p(at).func_177230_c() != Blocks.field_185767_cT : !sideX && !world.func_175623_d(at))
+							framed = false;
+					}
+				if (framed) {
 					for (int i = 0; i < width; i++)
 						for (int j = 0; j < height; j++)
 							world.func_180501_a(corner.func_177967_a(along, i).func_177981_b(j), func_176223_P(), 2);
 					return;
 				}
 			}
-		}
-		private static boolean isFramed(World world, BlockPos corner, Direction along, int width, int height) {
-			for (int i = 0; i < width; i++) {
-				BlockPos column = corner.func_177967_a(along, i);
-				if (!isPurpur(world, column.func_177977_b()) || !isPurpur(world, column.func_177981_b(height)))
-					return false;
-				for (int j = 0; j < height; j++)
-					if (!world.func_175623_d(column.func_177981_b(j)))
-						return false;
-			}
-			for (int j = 0; j < height; j++)
-				if (!isPurpur(world, corner.func_177972_a(along.func_176734_d()).func_177981_b(j)) || !isPurpur(world, corner.func_177967_a(along, width).func_177981_b(j)))
-					return false;
-			return true;
-		}
-		private static boolean isPurpur(World world, BlockPos pos) {
-			return world.func_180495_p(pos).func_177230_c() == Blocks.field_185767_cT;
 		}
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
