@@ -156,7 +156,10 @@ class PurpleLandModTest {
 	@Test
 	void saplingStaysWhileTheGroundUnderItIsAccepted() {
 		var pos = new BlockPos(0, 65, 0);
+		var east = pos.func_177972_a(Direction.EAST);
 		set(pos.func_177977_b(), Blocks.field_196658_i);
+		set(east.func_177977_b(), Blocks.field_196658_i);
+		set(east, PurpleTreeSaplingeBlock.block);
 		set(pos, PurpleTreeSaplingeBlock.block);
 		for (Block ground : List.of(Blocks.field_150346_d, Blocks.field_196660_k, Blocks.field_196661_l, Blocks.field_150391_bh, Blocks.field_196658_i)) {
 			set(pos.func_177977_b(), ground);

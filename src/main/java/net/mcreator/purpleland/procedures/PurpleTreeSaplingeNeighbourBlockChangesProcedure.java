@@ -55,28 +55,28 @@ public class PurpleTreeSaplingeNeighbourBlockChangesProcedure extends PurpleLand
 				.func_177230_c()) {
 			// Setting air first forces the following placement to be a real state change, so the
 			// sapling is set anew rather than left as an unchanged state.
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), PurpleTreeSaplingeBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 2);
+			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), PurpleTreeSaplingeBlock.block.func_176223_P(), 2);
 		} else {
 			if ((world.func_180495_p(new BlockPos((int) (x), (int) ((y - 1)), (int) (z)))).func_177230_c() == Blocks.field_196660_k.func_176223_P()
 					.func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), PurpleTreeSaplingeBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 2);
+				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), PurpleTreeSaplingeBlock.block.func_176223_P(), 2);
 			} else {
 				if ((world.func_180495_p(new BlockPos((int) (x), (int) ((y - 1)), (int) (z)))).func_177230_c() == Blocks.field_150346_d.func_176223_P()
 						.func_177230_c()) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), PurpleTreeSaplingeBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 2);
+					world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), PurpleTreeSaplingeBlock.block.func_176223_P(), 2);
 				} else {
 					if ((world.func_180495_p(new BlockPos((int) (x), (int) ((y - 1)), (int) (z)))).func_177230_c() == Blocks.field_150391_bh
 							.func_176223_P().func_177230_c()) {
-						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), PurpleTreeSaplingeBlock.block.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 2);
+						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), PurpleTreeSaplingeBlock.block.func_176223_P(), 2);
 					} else {
 						if ((world.func_180495_p(new BlockPos((int) (x), (int) ((y - 1)), (int) (z)))).func_177230_c() == Blocks.field_196658_i
 								.func_176223_P().func_177230_c()) {
-							world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
-							world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), PurpleTreeSaplingeBlock.block.func_176223_P(), 3);
+							world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 2);
+							world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), PurpleTreeSaplingeBlock.block.func_176223_P(), 2);
 						} else {
 							// Dropping items needs a full World; on a plain IWorld the unsupported
 							// sapling stays in place.
