@@ -44,7 +44,7 @@ public class JemSwordItem extends PurpleLandModElements.ModElement {
 			}
 			public Ingredient func_200924_f() {
 				// Repair ingredient is resolved lazily, after the jem holder is injected.
-				return Ingredient.func_193369_a(new ItemStack(PurpleJemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurpleJemItem.block, 1));
 			}
 		}, 3, 2f, new Item.Properties().func_200916_a(PurpleLandTabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("purpel_jem_sword"));

@@ -86,8 +86,8 @@ public class PurpleJemArrmorItem extends PurpleLandModElements.ModElement {
 
 			@Override
 			public float func_230304_f_() {
-				// The float nearest 0.2, i.e. 20% knockback resistance per piece.
-				return 0.20000000298023224f;
+				// 20% knockback resistance per piece.
+				return 0.2f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(PurpleLandTabItemGroup.tab)) {

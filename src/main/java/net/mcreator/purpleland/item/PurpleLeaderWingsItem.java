@@ -72,7 +72,7 @@ public class PurpleLeaderWingsItem extends PurpleLandModElements.ModElement
 
 			public SoundEvent func_200899_b()
 			{
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c()
@@ -83,7 +83,7 @@ public class PurpleLeaderWingsItem extends PurpleLandModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d()
 			{
-				return ("purple_leader_wings");
+				return "purple_leader_wings";
 			}
 
 			public float func_200901_e()

@@ -45,12 +45,12 @@ public class ShaprableSwordItem extends PurpleLandModElements.ModElement
 
 			public float func_200928_b()
 			{
-				return (float) (10);
+				return 10f;
 			}
 
 			public float func_200929_c()
 			{
-				return (float) 127998;
+				return 127998f;
 			}
 
 			public int func_200925_d()
@@ -60,12 +60,12 @@ public class ShaprableSwordItem extends PurpleLandModElements.ModElement
 
 			public int func_200927_e()
 			{
-				return (int) (2);
+				return 2;
 			}
 
 			public Ingredient func_200924_f()
 			{
-				return Ingredient.func_193369_a(new ItemStack(PurpleJemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurpleJemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PurpleLandTabItemGroup.tab).func_234689_a_())
 		{

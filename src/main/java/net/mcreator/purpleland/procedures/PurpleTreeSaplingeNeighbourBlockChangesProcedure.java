@@ -51,29 +51,29 @@ public class PurpleTreeSaplingeNeighbourBlockChangesProcedure extends PurpleLand
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// The sapling is re-placed while it stands on one of the accepted ground blocks; otherwise it drops and breaks
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) ((y - 1)), (int) (z)))).func_177230_c() == Blocks.field_196661_l.func_176223_P()
+		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))).func_177230_c() == Blocks.field_196661_l.func_176223_P()
 				.func_177230_c()) {
 			// Setting air first forces the following placement to be a real state change, so the
 			// sapling is set anew rather than left as an unchanged state.
 			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 2);
 			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), PurpleTreeSaplingeBlock.block.func_176223_P(), 2);
 		} else {
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) ((y - 1)), (int) (z)))).func_177230_c() == Blocks.field_196660_k.func_176223_P()
+			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))).func_177230_c() == Blocks.field_196660_k.func_176223_P()
 					.func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 2);
 				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), PurpleTreeSaplingeBlock.block.func_176223_P(), 2);
 			} else {
-				if ((world.func_180495_p(new BlockPos((int) (x), (int) ((y - 1)), (int) (z)))).func_177230_c() == Blocks.field_150346_d.func_176223_P()
+				if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))).func_177230_c() == Blocks.field_150346_d.func_176223_P()
 						.func_177230_c()) {
 					world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 2);
 					world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), PurpleTreeSaplingeBlock.block.func_176223_P(), 2);
 				} else {
-					if ((world.func_180495_p(new BlockPos((int) (x), (int) ((y - 1)), (int) (z)))).func_177230_c() == Blocks.field_150391_bh
+					if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))).func_177230_c() == Blocks.field_150391_bh
 							.func_176223_P().func_177230_c()) {
 						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 2);
 						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), PurpleTreeSaplingeBlock.block.func_176223_P(), 2);
 					} else {
-						if ((world.func_180495_p(new BlockPos((int) (x), (int) ((y - 1)), (int) (z)))).func_177230_c() == Blocks.field_196658_i
+						if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))).func_177230_c() == Blocks.field_196658_i
 								.func_176223_P().func_177230_c()) {
 							world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 2);
 							world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), PurpleTreeSaplingeBlock.block.func_176223_P(), 2);
