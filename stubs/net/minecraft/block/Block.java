@@ -30,7 +30,7 @@ public class Block extends ForgeRegistryEntry<Block> {
 			for (JsonElement pool : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("pools"))
 				for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries")) {
 					Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.getAsJsonObject().get("name").getAsString()));
-					world.func_217376_c(new ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, new ItemStack(item, 1)));
+					world.func_217376_c(new ItemEntity(world, new ItemStack(item, 1)));
 				}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);

@@ -7,6 +7,6 @@ import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
-	public ItemEntity(World world, double x, double y, double z, ItemStack stack) { super(world); func_70107_b(x, y, z); this.stack = stack; }
+	public ItemEntity(World world, ItemStack stack) { super(world); this.stack = stack; }
 	public ItemStack func_92059_d() { return stack; }
 }

@@ -3,7 +3,6 @@ package net.mcreator.purpleland.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.purpleland.PurpleLandModElements;
 import net.mcreator.purpleland.itemgroup.PurpleLandTabItemGroup;
@@ -83,17 +82,13 @@ public class ShaprableSwordItem extends PurpleLandModElements.ModElement
 				// The parent result is kept and returned unchanged; the procedure only adds an
 				// effect and does not alter whether the hit counts.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-					// The procedure reads its inputs from this map by key, so the key "entity"
-					// must match what it looks up.
-					Map<String,Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ShaprableSwordItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+				// The procedure reads its inputs from this map by key, so the key "entity"
+				// must match what it looks up.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ShaprableSwordItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
 				return retval;
-				}
+			}
 		}.setRegistryName("sharprable_sword"));
 		
 		
