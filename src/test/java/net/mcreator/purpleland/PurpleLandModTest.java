@@ -53,7 +53,7 @@ class PurpleLandModTest {
 				+ "purple_tree_saplinge, purable_crafting_table, purple_dimension_portal, purable_gui, purable_help_gui]",
 				Stream.<IForgeRegistry<?>>of(ForgeRegistries.ITEMS, ForgeRegistries.BLOCKS, ForgeRegistries.CONTAINERS).flatMap(registry -> registry.getValues().stream()).map(PurpleLandModTest::id)
 						.toList().toString());
-		assertEquals("purple_dimension purple_dimension_portal", id(PurpleDimensionItem.block) + " " + id(PurpleDimensionDimension.portal));
+		assertEquals("purple_dimension purple_dimension_portal", id(PurpleDimensionItem.item) + " " + id(PurpleDimensionDimension.portal));
 	}
 
 	@Test
@@ -62,16 +62,16 @@ class PurpleLandModTest {
 		var stacks = new ArrayList<ItemStack>();
 		tab.func_78018_a(stacks);
 		assertEquals("sharprable_sword true item_search.png", id(tab.func_78016_d().func_77973_b()) + " " + tab.hasSearchBar() + " " + tab.func_78015_f());
-		assertEquals(ForgeRegistries.ITEMS.getValues().stream().filter(item -> item != PurpleLeaderWingsItem.body && item != PurpleDimensionItem.block).toList(),
+		assertEquals(ForgeRegistries.ITEMS.getValues().stream().filter(item -> item != PurpleLeaderWingsItem.body && item != PurpleDimensionItem.item).toList(),
 				stacks.stream().map(ItemStack::func_77973_b).toList());
 	}
 
 	@Test
 	void jemToolsTakeTheirTierResistFireAndRepairOnlyWithTheJem() {
-		assertEquals(List.of(4f, 2f, 12f, -1.5f, 10f), List.of(((ToolItem) JemPickaxeItem.block).func_234675_d_(), ((ToolItem) JemShovelItem.block).func_234675_d_(),
-				((ToolItem) JemAxeItem.block).func_234675_d_(), ((ToolItem) JemHoeItem.block).func_234675_d_(), ((SwordItem) JemSwordItem.block).func_200894_d()));
-		for (Item tool : List.of(JemPickaxeItem.block, JemShovelItem.block, JemAxeItem.block, JemSwordItem.block, JemHoeItem.block)) {
-			assertTrue(tool.func_77612_l() == 2031 && tool.func_234687_u_() && tool.func_82789_a(null, new ItemStack(PurpleJemItem.block, 1)));
+		assertEquals(List.of(4f, 2f, 12f, -1.5f, 10f), List.of(((ToolItem) JemPickaxeItem.item).func_234675_d_(), ((ToolItem) JemShovelItem.item).func_234675_d_(),
+				((ToolItem) JemAxeItem.item).func_234675_d_(), ((ToolItem) JemHoeItem.item).func_234675_d_(), ((SwordItem) JemSwordItem.item).func_200894_d()));
+		for (Item tool : List.of(JemPickaxeItem.item, JemShovelItem.item, JemAxeItem.item, JemSwordItem.item, JemHoeItem.item)) {
+			assertTrue(tool.func_77612_l() == 2031 && tool.func_234687_u_() && tool.func_82789_a(null, new ItemStack(PurpleJemItem.item, 1)));
 			assertFalse(tool.func_82789_a(null, new ItemStack(tool, 1)));
 		}
 	}
@@ -120,15 +120,15 @@ class PurpleLandModTest {
 	@Test
 	void sharprableSwordWithersWhatItHitsAndCountsTheHit() {
 		var target = new LivingEntity(world);
-		assertTrue(ShaprableSwordItem.block.func_77644_a(new ItemStack(ShaprableSwordItem.block, 1), target, new LivingEntity(world)));
+		assertTrue(ShaprableSwordItem.item.func_77644_a(new ItemStack(ShaprableSwordItem.item, 1), target, new LivingEntity(world)));
 		var wither = target.func_70660_b(Effects.field_82731_v);
-		assertEquals("100 1 128001.0", wither.func_76459_b() + " " + wither.func_76458_c() + " " + ((SwordItem) ShaprableSwordItem.block).func_200894_d());
+		assertEquals("100 1 128001.0", wither.func_76459_b() + " " + wither.func_76458_c() + " " + ((SwordItem) ShaprableSwordItem.item).func_200894_d());
 	}
 
 	@Test
 	void sharprableSwordTooltipAddsItsLineUnderTheParentLines() {
 		List<ITextComponent> lines = new ArrayList<>(List.of(new StringTextComponent("name")));
-		ShaprableSwordItem.block.func_77624_a(null, world, lines, null);
+		ShaprableSwordItem.item.func_77624_a(null, world, lines, null);
 		assertTrue(lines.get(0).getString().equals("name") && lines.get(1).getString().contains("Most pow"));
 	}
 
@@ -195,7 +195,7 @@ class PurpleLandModTest {
 	void igniterFillsThePurpurFrameAlongEitherAxis() {
 		for (Direction along : List.of(Direction.EAST, Direction.SOUTH)) {
 			var bottom = frame(new BlockPos(100, 70, along.ordinal() * 10), along);
-			var igniter = new ItemStack(PurpleDimensionItem.block, 1);
+			var igniter = new ItemStack(PurpleDimensionItem.item, 1);
 			assertEquals(ActionResultType.SUCCESS, ignite(igniter, bottom));
 			for (int i = 0; i < 2; i++)
 				for (int j = 1; j <= 3; j++)
@@ -207,7 +207,7 @@ class PurpleLandModTest {
 	@Test
 	void igniterMakesNoPortalOnNonAirOrABrokenFrameAndFailsWhereThePlayerMayNotEdit() {
 		var bottom = frame(new BlockPos(200, 70, 0), Direction.EAST);
-		var igniter = new ItemStack(PurpleDimensionItem.block, 1);
+		var igniter = new ItemStack(PurpleDimensionItem.item, 1);
 		assertEquals(ActionResultType.SUCCESS, ignite(igniter, bottom.func_177972_a(Direction.WEST)));
 		set(bottom.func_177967_a(Direction.EAST, 2).func_177981_b(2), Blocks.field_150350_a);
 		assertEquals(ActionResultType.SUCCESS, ignite(igniter, bottom));

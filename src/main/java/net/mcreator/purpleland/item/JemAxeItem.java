@@ -19,7 +19,7 @@ public class JemAxeItem extends PurpleLandModElements.ModElement {
 	 * exists.
 	 */
 	@ObjectHolder("purple_land:purple_jem_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JemAxeItem(PurpleLandModElements instance) {
 		super(instance, 21);
 	}
@@ -46,7 +46,7 @@ public class JemAxeItem extends PurpleLandModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs take one purple jem; the ingredient is built on demand because the jem
 				// holder is null before registration.
-				return Ingredient.func_193369_a(new ItemStack(PurpleJemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PurpleJemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PurpleLandTabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("purple_jem_axe"));

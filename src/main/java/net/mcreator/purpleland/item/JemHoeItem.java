@@ -18,7 +18,7 @@ public class JemHoeItem extends PurpleLandModElements.ModElement {
 	 * Holder is null until Forge injects the registered hoe.
 	 */
 	@ObjectHolder("purple_land:purple_jem_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JemHoeItem(PurpleLandModElements instance) {
 		super(instance, 23);
 	}
@@ -45,7 +45,7 @@ public class JemHoeItem extends PurpleLandModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs use the purple jem, looked up only when the ingredient is built, after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(PurpleJemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PurpleJemItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(PurpleLandTabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("purple_jem_hoe"));

@@ -18,7 +18,7 @@ public class JemPickaxeItem extends PurpleLandModElements.ModElement {
 	 * Holder is injected by Forge and remains null before registration.
 	 */
 	@ObjectHolder("purple_land:purple_jem_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JemPickaxeItem(PurpleLandModElements instance) {
 		super(instance, 19);
 	}
@@ -46,7 +46,7 @@ public class JemPickaxeItem extends PurpleLandModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient is resolved lazily, because the jem field is null at class
 				// load.
-				return Ingredient.func_193369_a(new ItemStack(PurpleJemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PurpleJemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PurpleLandTabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("purple_jem_pickaxe"));

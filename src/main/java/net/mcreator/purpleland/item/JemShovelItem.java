@@ -18,7 +18,7 @@ public class JemShovelItem extends PurpleLandModElements.ModElement {
 	 * Holder is injected by Forge and remains null before registration.
 	 */
 	@ObjectHolder("purple_land:purple_jem_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JemShovelItem(PurpleLandModElements instance) {
 		super(instance, 20);
 	}
@@ -45,7 +45,7 @@ public class JemShovelItem extends PurpleLandModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs take a purple jem, resolved only after registration has filled the
 				// holder.
-				return Ingredient.func_193369_a(new ItemStack(PurpleJemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PurpleJemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PurpleLandTabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("purple_jem_shovel"));

@@ -18,7 +18,7 @@ public class JemSwordItem extends PurpleLandModElements.ModElement {
 	 * The holder name must match the registry name below exactly, including its spelling.
 	 */
 	@ObjectHolder("purple_land:purpel_jem_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JemSwordItem(PurpleLandModElements instance) {
 		super(instance, 22);
 	}
@@ -44,7 +44,7 @@ public class JemSwordItem extends PurpleLandModElements.ModElement {
 			}
 			public Ingredient func_200924_f() {
 				// Repair ingredient is resolved lazily, after the jem holder is injected.
-				return Ingredient.func_193369_a(new ItemStack(PurpleJemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PurpleJemItem.item, 1));
 			}
 		}, 3, 2f, new Item.Properties().func_200916_a(PurpleLandTabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("purpel_jem_sword"));

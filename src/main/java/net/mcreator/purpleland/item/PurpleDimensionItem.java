@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class PurpleDimensionItem extends Item {
 	@ObjectHolder("purple_land:purple_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurpleDimensionItem() {
 		// Stacks hold up to 64 but each use damages the stack.
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PurpleLandModElements.ModElement.Tag
 public class PurpleJemItem extends PurpleLandModElements.ModElement {
 	@ObjectHolder("purple_land:purple_jem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurpleJemItem(PurpleLandModElements instance) {
 		super(instance, 18);
 	}

@@ -25,7 +25,7 @@ public class ShaprableSwordItem extends PurpleLandModElements.ModElement
 {
 	@ObjectHolder("purple_land:sharprable_sword")
 	
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShaprableSwordItem(PurpleLandModElements instance)
 	{
 		super(instance, 46);
@@ -64,7 +64,7 @@ public class ShaprableSwordItem extends PurpleLandModElements.ModElement
 
 			public Ingredient func_200924_f()
 			{
-				return Ingredient.func_193369_a(new ItemStack(PurpleJemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PurpleJemItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PurpleLandTabItemGroup.tab).func_234689_a_())
 		{
@@ -84,9 +84,9 @@ public class ShaprableSwordItem extends PurpleLandModElements.ModElement
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				// The procedure reads its inputs from this map by key, so the key "entity"
 				// must match what it looks up.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ShaprableSwordItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ShaprableSwordItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("sharprable_sword"));

@@ -29,7 +29,7 @@ public class PurpleLandTabItemGroup extends PurpleLandModElements.ModElement
 			{
 				// The icon stack is only valid once the sword has been registered, since the
 				// holder is null before then.
-				return new ItemStack(ShaprableSwordItem.block, 1);
+				return new ItemStack(ShaprableSwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
