@@ -219,7 +219,7 @@ public class PurpleLeaderWingsItem extends PurpleLandModElements.ModElement
 		{
 			// Adding pi puts this arm half a cycle out of phase with the left arm, which uses the
 			// same 0.6662 rate.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
 			// Dividing by 57.295776, the degrees in one radian, converts degrees to radians; 90
