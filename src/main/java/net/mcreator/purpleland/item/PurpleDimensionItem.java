@@ -18,7 +18,7 @@ public class PurpleDimensionItem extends Item {
 	@ObjectHolder("purple_land:purple_dimension")
 	public static final Item item = null;
 	public PurpleDimensionItem() {
-		// Stacks hold up to 64 but each use damages the stack.
+		// Lasts 64 uses: each use damages the stack by one.
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}
 	@Override
